@@ -300,14 +300,14 @@ public final class R {
   }
 
   public static final class anim {
-    public static int back_in = 2130771980;
-    public static int back_out = 2130771981;
-    public static int go_in = 2130771999;
-    public static int go_out = 2130772000;
-    public static int tab_back_in = 2130772018;
-    public static int tab_back_out = 2130772019;
-    public static int tab_go_in = 2130772020;
-    public static int tab_go_out = 2130772021;
+    public static int back_in = 2130837516;
+    public static int back_out = 2130837517;
+    public static int go_in = 2130837535;
+    public static int go_out = 2130837536;
+    public static int tab_back_in = 2130837554;
+    public static int tab_back_out = 2130837555;
+    public static int tab_go_in = 2130837556;
+    public static int tab_go_out = 2130837557;
 
     private anim() {
     }
