@@ -18,6 +18,7 @@ public class AppStart {
 
     @Test
     public void start() {
+        Host.registerSound();
         Activity activity = Host.launch();
         while (activity.isFinishing()) {
             activity = Host.next(activity);
