@@ -71,8 +71,10 @@ public class CalculatorTest {
         results = calculate(picker);
         assertEquals("10 mg", text(results, R.id.resultText2));
         assertEquals(View.GONE, results.findViewById(R.id.ramiprilLayout).getVisibility());
-        assertEquals(View.VISIBLE, results.findViewById(R.id.newResultsButton).getVisibility());
         assertEquals(1, sounds);
+        assertEquals(View.VISIBLE, results.findViewById(R.id.newResultsButton).getVisibility());
+        results.findViewById(R.id.newResultsButton).performClick();
+        assertTrue(results.isFinishing());
     }
 
     @Test
