@@ -14,7 +14,6 @@ import androidx.core.widget.TextViewCompat;
 
 import com.pridatia.cardioequivalencias.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +28,6 @@ public class PickerUI extends LinearLayout {
 
     private final ListView mListView;
     private ArrayAdapter<String> mAdapter;
-    private List<String> mItems = new ArrayList<>();
     private int mSelected;
     private PickerUIItemClickListener mListener;
 
@@ -41,13 +39,12 @@ public class PickerUI extends LinearLayout {
         mListView.setOnItemClickListener((parent, view, position, id) -> {
             select(position);
             if (mListener != null) {
-                mListener.onItemClickPickerUI(getId(), position, mItems.get(position));
+                mListener.onItemClickPickerUI(getId(), position, mAdapter.getItem(position));
             }
         });
     }
 
     public void setItems(Context context, List<String> items) {
-        mItems = items;
         mSelected = 0;
         mAdapter = new ArrayAdapter<String>(context, R.layout.pickerui_item, R.id.tv_item, items) {
             @Override
