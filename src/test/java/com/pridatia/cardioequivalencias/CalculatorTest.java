@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pridatia.cardioequivalencias.model.Version;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 6 to 10 and 12: the menu, the three calculators, their results and see more. */
@@ -105,11 +103,11 @@ public class CalculatorTest {
     @Test
     public void iecaToIecaLeavesOutTheRowsDrugAndPreselectsRamipril() {
         Activity picker = picker(R.id.iecaIecaLayout);
-        assertFalse(options(picker, R.id.destPicker).contains("Enalapril"));
+        assertFalse(Host.options(picker, R.id.destPicker).contains("Enalapril"));
         assertEquals("5 mg", text(calculate(picker), R.id.resultText2));
 
         Host.pick(picker, R.id.sourcePicker, "Ramipril 5 mg");
-        List<String> columns = options(picker, R.id.destPicker);
+        List<String> columns = Host.options(picker, R.id.destPicker);
         assertEquals(12, columns.size());
         assertFalse(columns.contains("Ramipril"));
         Host.pick(picker, R.id.destPicker, "Enalapril");
@@ -133,7 +131,7 @@ public class CalculatorTest {
     @Test
     public void statinToStatinShowsTheDoseTheAtorvastatinPanelOrNoResult() {
         Activity picker = picker(R.id.estatinaLayout);
-        assertFalse(options(picker, R.id.destPicker).contains("Rosuvastatina"));
+        assertFalse(Host.options(picker, R.id.destPicker).contains("Rosuvastatina"));
         Activity results = calculate(picker);
         assertEquals("Rosuvastatina 5 mg", text(results, R.id.conversionText1));
         assertEquals("20 mg", text(results, R.id.resultText2));
@@ -143,7 +141,7 @@ public class CalculatorTest {
         assertEquals(1, sounds);
 
         Host.pick(picker, R.id.sourcePicker, "Atorvastatina 20 mg");
-        assertFalse(options(picker, R.id.destPicker).contains("Atorvastatina"));
+        assertFalse(Host.options(picker, R.id.destPicker).contains("Atorvastatina"));
         Host.pick(picker, R.id.destPicker, "Rosuvastatina");
         results = calculate(picker);
         assertEquals("5 mg", text(results, R.id.resultText2));
@@ -211,14 +209,5 @@ public class CalculatorTest {
         ImageView image = activity.findViewById(id);
         assertEquals(View.VISIBLE, image.getVisibility());
         assertEquals(drawable, shadowOf(image.getDrawable()).getCreatedFromResId());
-    }
-
-    private static List<String> options(Activity activity, int pickerId) {
-        ListView list = activity.findViewById(pickerId).findViewById(R.id.picker_ui_listview);
-        List<String> options = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            options.add((String) list.getItemAtPosition(i));
-        }
-        return options;
     }
 }

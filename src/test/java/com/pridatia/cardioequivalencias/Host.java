@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The host's part, for the tests and the start: what Android does around the app under
@@ -68,16 +70,24 @@ final class Host {
         }
     }
 
+    /** The options that one of the activity's pickers offers. */
+    static List<String> options(Activity activity, int pickerId) {
+        ListView list = activity.findViewById(pickerId).findViewById(R.id.picker_ui_listview);
+        List<String> options = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            options.add((String) list.getItemAtPosition(i));
+        }
+        return options;
+    }
+
     /** Taps the option with the given text in one of the activity's pickers. */
     static void pick(Activity activity, int pickerId, String option) {
-        ListView list = activity.findViewById(pickerId).findViewById(R.id.picker_ui_listview);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (option.equals(list.getItemAtPosition(i))) {
-                shadowOf(list).performItemClick(i);
-                return;
-            }
+        int position = options(activity, pickerId).indexOf(option);
+        if (position < 0) {
+            throw new AssertionError(option + " is not offered");
         }
-        throw new AssertionError(option + " is not offered");
+        ListView list = activity.findViewById(pickerId).findViewById(R.id.picker_ui_listview);
+        shadowOf(list).performItemClick(position);
     }
 
     /** Starts the activity that the given one asked for last. */
