@@ -70,7 +70,8 @@ public class CalculatorTest {
         assertEquals("10 mg", text(results, R.id.resultText2));
         assertEquals(View.GONE, results.findViewById(R.id.ramiprilLayout).getVisibility());
         assertEquals(1, sounds);
-        assertEquals(View.VISIBLE, results.findViewById(R.id.newResultsButton).getVisibility());
+        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
+        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
         results.findViewById(R.id.newResultsButton).performClick();
         assertTrue(results.isFinishing());
     }
@@ -114,6 +115,10 @@ public class CalculatorTest {
         Activity results = calculate(picker);
         assertEquals("Enalapril", text(results, R.id.resultText1));
         assertEquals("20 mg", text(results, R.id.resultText2));
+        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
+        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
+        results.findViewById(R.id.newResultsButton).performClick();
+        assertTrue(results.isFinishing());
     }
 
     @Test
@@ -137,7 +142,8 @@ public class CalculatorTest {
         assertEquals("20 mg", text(results, R.id.resultText2));
         assertEquals(View.VISIBLE, results.findViewById(R.id.atorvas51Text).getVisibility());
         assertImage(results, R.id.atorvas10Image, R.drawable.brand_100_20_10);
-        assertEquals(View.VISIBLE, results.findViewById(R.id.seeMoreButton).getVisibility());
+        assertTrue(results.findViewById(R.id.seeMoreButton).isShown());
+        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
         assertEquals(1, sounds);
 
         Host.pick(picker, R.id.sourcePicker, "Atorvastatina 20 mg");
@@ -166,12 +172,14 @@ public class CalculatorTest {
         assertEquals(R.drawable.brand_100_40_5,
                 shadowOf(((ImageView) results.findViewById(R.id.atorvas5Image)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, results.findViewById(R.id.atorvas51Text).getVisibility());
-        assertEquals(View.GONE, results.findViewById(R.id.seeMoreButton).getVisibility());
+        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
     }
 
     @Test
     public void seeMoreOpensTheSeeMoreScreenWhoseBackAndMenuWork() {
         Activity results = calculate(picker(R.id.araIecaLayout));
+        assertTrue(results.findViewById(R.id.seeMoreButton).isShown());
+        assertFalse(results.findViewById(R.id.newResultsButton).isShown());
         results.findViewById(R.id.seeMoreButton).performClick();
         Activity seeMore = Host.next(results);
         assertTrue(seeMore instanceof TrinomiaActivity);
