@@ -70,10 +70,7 @@ public class CalculatorTest {
         assertEquals("10 mg", text(results, R.id.resultText2));
         assertEquals(View.GONE, results.findViewById(R.id.ramiprilLayout).getVisibility());
         assertEquals(1, sounds);
-        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
-        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
-        results.findViewById(R.id.newResultsButton).performClick();
-        assertTrue(results.isFinishing());
+        assertNewConversionFinishes(results);
     }
 
     @Test
@@ -115,10 +112,7 @@ public class CalculatorTest {
         Activity results = calculate(picker);
         assertEquals("Enalapril", text(results, R.id.resultText1));
         assertEquals("20 mg", text(results, R.id.resultText2));
-        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
-        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
-        results.findViewById(R.id.newResultsButton).performClick();
-        assertTrue(results.isFinishing());
+        assertNewConversionFinishes(results);
     }
 
     @Test
@@ -217,5 +211,13 @@ public class CalculatorTest {
         ImageView image = activity.findViewById(id);
         assertEquals(View.VISIBLE, image.getVisibility());
         assertEquals(drawable, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A result without the ramipril panel offers only a new conversion, which closes the screen. */
+    private static void assertNewConversionFinishes(Activity results) {
+        assertTrue(results.findViewById(R.id.newResultsButton).isShown());
+        assertFalse(results.findViewById(R.id.seeMoreButton).isShown());
+        results.findViewById(R.id.newResultsButton).performClick();
+        assertTrue(results.isFinishing());
     }
 }
