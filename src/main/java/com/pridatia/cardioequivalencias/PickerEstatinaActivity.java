@@ -20,6 +20,7 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
 
     private PickerUI mPickerEstatinaCol;
     private List<String> optionsEstatinaCols;
+    private List<String> estatinaCols;
     /**
      * Holds the column currently hidden from the picker. It is replaced whenever the list is
      * rebuilt.
@@ -61,10 +62,10 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
         pickerEstatinaRow.slide(mVersion.getPickerDefault().getEstatinaLeft());
         currentRow = optionsEstatinaRows.get(mVersion.getPickerDefault().getEstatinaLeft());
         // A column name is passed as the "row" here so that this column starts hidden. currentCol
-        // below is then read from the full, unfiltered list.
+        // below is then read from the filtered list that the picker shows.
         setColItems(optionsEstatinaCols.get(mVersion.getPickerDefault().getEstatinaRightRemoveCol()));
         mPickerEstatinaCol.slideUp(mVersion.getPickerDefault().getEstatinaRight());
-        currentCol = optionsEstatinaCols.get(mVersion.getPickerDefault().getEstatinaRight());
+        currentCol = estatinaCols.get(mVersion.getPickerDefault().getEstatinaRight());
 
         ivBack = (ImageView)findViewById(R.id.myBackImage);
         ivBack.setOnClickListener(view -> {
@@ -88,7 +89,7 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
         // row "Atorvastatina 10 mg" hid "Atorvastatina", moving to "Atorvastatina 20 mg" keeps the
         // list as it is. Any column that is a substring of the row is dropped.
         if (!option.contains(removedCol)) {
-            List<String> estatinaCols = new ArrayList<>();
+            estatinaCols = new ArrayList<>();
             for (String s : optionsEstatinaCols) {
                 if (!option.contains(s))
                     estatinaCols.add(s);

@@ -152,6 +152,12 @@ public class CalculatorTest {
         results = calculate(picker);
         assertEquals(View.VISIBLE, results.findViewById(R.id.newResultsLayout).getVisibility());
         assertEquals(View.GONE, results.findViewById(R.id.resultLayout).getVisibility());
+
+        // A default column at or after the hidden one is the column that the picker shows.
+        version.getPickerDefault().setEstatinaRight(5);
+        picker = picker(R.id.estatinaLayout);
+        results = calculate(picker);
+        assertEquals(Host.options(picker, R.id.destPicker).get(5), text(results, R.id.conversionText2));
     }
 
     @Test

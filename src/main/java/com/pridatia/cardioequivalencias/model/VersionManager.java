@@ -43,7 +43,7 @@ public class VersionManager {
     }
 
     public String inputStreamToString(InputStream inputStream) {
-        try {
+        try (inputStream) {
             int size = inputStream.available();
             byte[] bufferData = new byte[size];
             inputStream.read(bufferData);
