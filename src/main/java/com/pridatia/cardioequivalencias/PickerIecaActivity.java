@@ -108,8 +108,8 @@ public class PickerIecaActivity extends AppCompatBaseActivity {
         MyApp.logInfo(getLocalClassName(), "Col: " + currentCol);
         Intent intent = new Intent(this, ResultsIecaIecaActivity.class);
         // These extra keys must match the ones the results screen reads.
-        intent.putExtra("com.pridatia.cardioequivalencias.table_row", currentRow);
-        intent.putExtra("com.pridatia.cardioequivalencias.table_col", currentCol);
+        intent.putExtra(Constants.TABLE_ROW, currentRow);
+        intent.putExtra(Constants.TABLE_COL, currentCol);
         startActivity(intent);
     }
 }

@@ -40,8 +40,8 @@ public class ResultsAraIecaActivity extends AppCompatBaseActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            rowName = intent.getStringExtra("com.pridatia.cardioequivalencias.table_row");
-            colName = intent.getStringExtra("com.pridatia.cardioequivalencias.table_col");
+            rowName = intent.getStringExtra(Constants.TABLE_ROW);
+            colName = intent.getStringExtra(Constants.TABLE_COL);
         } else {
             finish();
         }

@@ -41,9 +41,9 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
         if (myIntent != null) {
             // Either extra may be absent; onResume checks both names for null or empty.
             rowName =
-                    myIntent.getStringExtra("com.pridatia.cardioequivalencias.table_row");
+                    myIntent.getStringExtra(Constants.TABLE_ROW);
             colName =
-                    myIntent.getStringExtra("com.pridatia.cardioequivalencias.table_col");
+                    myIntent.getStringExtra(Constants.TABLE_COL);
         } else finish();
 
         conversionText1 = findViewById(R.id.conversionText1);

@@ -34,9 +34,9 @@ public class ResultsIecaIecaActivity extends AppCompatBaseActivity {
         Intent myIntent = getIntent();
         if (myIntent != null) {
             rowName =
-                    myIntent.getStringExtra("com.pridatia.cardioequivalencias.table_row");
+                    myIntent.getStringExtra(Constants.TABLE_ROW);
             colName =
-                    myIntent.getStringExtra("com.pridatia.cardioequivalencias.table_col");
+                    myIntent.getStringExtra(Constants.TABLE_COL);
         } else finish();
 
         conversionText1 = findViewById(R.id.conversionText1);

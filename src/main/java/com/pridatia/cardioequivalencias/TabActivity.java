@@ -27,7 +27,7 @@ public class TabActivity extends AppCompatBaseActivity {
 
         // A missing extra defaults to 0, which closes the screen; 0 also matches no case in the
         // switch below.
-        int tab = myIntent.getIntExtra("com.pridatia.cardioequivalencias.tab",0);
+        int tab = myIntent.getIntExtra(Constants.TAB_PARAM, 0);
         if (tab == 0) {
             finish();
         }

@@ -2,6 +2,7 @@ package com.pridatia.cardioequivalencias.model;
 
 import android.content.Context;
 
+import com.pridatia.cardioequivalencias.BuildConfig;
 import com.pridatia.cardioequivalencias.R;
 import com.google.gson.Gson;
 
@@ -34,7 +35,7 @@ public class VersionManager {
             VersionConfig versionConfig = gson.fromJson(jsonFile, VersionConfig.class);
             for (Version v : versionConfig.getVersions()) {
                 // There is no break, so when several entries match, the last one wins.
-                if (v.getVersion() != null && v.getVersion() == 18) {
+                if (v.getVersion() != null && v.getVersion() == BuildConfig.versionNumber) {
                     myVersion = v;
                 }
             }
