@@ -37,11 +37,11 @@ public class CheckActivity extends AppCompatActivity {
             startActivity(intent);
         }
 
-        mViewMain = (ViewFlipper) findViewById(R.id.vfMain);
+        mViewMain = findViewById(R.id.vfMain);
 
         mVersion = MyApp.myVm.getCurrentVersion(this);
 
-        ImageView iv = (ImageView) findViewById(R.id.butNo);
+        ImageView iv = findViewById(R.id.butNo);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class CheckActivity extends AppCompatActivity {
             }
         });
 
-        iv = (ImageView) findViewById(R.id.butYes);
+        iv = findViewById(R.id.butYes);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class CheckActivity extends AppCompatActivity {
             }
         });
 
-        iv = (ImageView) findViewById(R.id.butBack);
+        iv = findViewById(R.id.butBack);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,9 +42,9 @@ public class CodeActivity extends AppCompatActivity {
 
         final Version mVersion = MyApp.myVm.getCurrentVersion(this);
 
-        mViewMain = (ViewFlipper) findViewById(R.id.vfMain);
+        mViewMain = findViewById(R.id.vfMain);
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        mPinview = (Pinview) findViewById(R.id.pinview);
+        mPinview = findViewById(R.id.pinview);
         mPinview.setSplitWidth(20);
         mPinview.setTextSize(24);
         mPinview.setTextColor(Color.BLACK);
@@ -62,7 +62,7 @@ public class CodeActivity extends AppCompatActivity {
             }
         });
 
-        ImageView iv = (ImageView)findViewById(R.id.butBack);
+        ImageView iv = findViewById(R.id.butBack);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,7 @@ public class HomeActivity extends AppCompatActivity {
 
         ImageView iv;
 
-        iv = (ImageView) findViewById(R.id.homeImage);
+        iv = findViewById(R.id.homeImage);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,14 +36,14 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        iv = (ImageView) findViewById(R.id.notaButton);
+        iv = findViewById(R.id.notaButton);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 notaClick();
             }
         });
-        iv = (ImageView) findViewById(R.id.fichaButton);
+        iv = findViewById(R.id.fichaButton);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,19 +23,19 @@ public class MenuActivity extends AppCompatBaseActivity {
         overridePendingTransition(R.anim.go_in, R.anim.go_out);
 
         LinearLayout layBtns;
-        layBtns = (LinearLayout) findViewById(R.id.araIecaLayout);
+        layBtns = findViewById(R.id.araIecaLayout);
         layBtns.setOnClickListener(view -> {
             Intent intent = new Intent(this, PickerAraActivity.class);
             startActivity(intent);
         });
 
-        layBtns = (LinearLayout) findViewById(R.id.iecaIecaLayout);
+        layBtns = findViewById(R.id.iecaIecaLayout);
         layBtns.setOnClickListener(view -> {
             Intent intent = new Intent(this, PickerIecaActivity.class);
             startActivity(intent);
         });
 
-        layBtns = (LinearLayout) findViewById(R.id.estatinaLayout);
+        layBtns = findViewById(R.id.estatinaLayout);
         layBtns.setOnClickListener(view -> {
             Intent intent = new Intent(this, PickerEstatinaActivity.class);
             startActivity(intent);
@@ -54,11 +54,11 @@ public class MenuActivity extends AppCompatBaseActivity {
 
         // These use the fields inherited from the base class. The layout is expected to provide
         // both buttons.
-        tvNota = (ImageView) findViewById(R.id.notaButton);
+        tvNota = findViewById(R.id.notaButton);
         tvNota.setOnClickListener(view -> {
             notaClick();
         });
-        tvFicha = (ImageView) findViewById(R.id.fichaButton);
+        tvFicha = findViewById(R.id.fichaButton);
         tvFicha.setOnClickListener(view -> {
             fichaClick();
         });

@@ -33,12 +33,12 @@ public class PickerAraActivity extends AppCompatBaseActivity {
             tv.setTypeface(null, Typeface.BOLD);
         }
 
-        PickerUI picker1 =  (PickerUI) findViewById(R.id.sourcePicker);
+        PickerUI picker1 = findViewById(R.id.sourcePicker);
 
         final List<String> optionsAra = Arrays.asList(LocalizePicker.getArrayFromFlavourAraSorted(this));
         picker1.setItems(this, optionsAra);
 
-        PickerUI picker2 =  (PickerUI) findViewById(R.id.destPicker);
+        PickerUI picker2 = findViewById(R.id.destPicker);
         final List<String> optionsIeca = Arrays.asList(LocalizePicker.getArrayFromFlavourIecaColsSorted(this));
         picker2.setItems(this, optionsIeca);
 
@@ -60,17 +60,17 @@ public class PickerAraActivity extends AppCompatBaseActivity {
         picker2.slide(mVersion.getPickerDefault().getAraIecaRight());
         currentCol = optionsIeca.get(mVersion.getPickerDefault().getAraIecaRight());
 
-        ivBack = (ImageView)findViewById(R.id.myBackImage);
+        ivBack = findViewById(R.id.myBackImage);
         ivBack.setOnClickListener(view -> {
             finishMyActivity();
         });
 
-        tvFicha = (ImageView) findViewById(R.id.fichaButton);
+        tvFicha = findViewById(R.id.fichaButton);
         tvFicha.setOnClickListener(view -> {
             fichaClick();
         });
 
-        ImageView ivFast = (ImageView)findViewById(R.id.calculateResButton);
+        ImageView ivFast = findViewById(R.id.calculateResButton);
         ivFast.setOnClickListener(view -> {
             calculateResultsClick();
         });

@@ -42,11 +42,11 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
             tv.setTypeface(null, Typeface.BOLD);
         }
 
-        PickerUI pickerEstatinaRow = (PickerUI) findViewById(R.id.sourcePicker);
+        PickerUI pickerEstatinaRow = findViewById(R.id.sourcePicker);
         final List<String> optionsEstatinaRows = Arrays.asList(LocalizePicker.getArrayFromFlavourEstatinaSorted(this));
         pickerEstatinaRow.setItems(this, optionsEstatinaRows);
 
-        mPickerEstatinaCol = (PickerUI) findViewById(R.id.destPicker);
+        mPickerEstatinaCol = findViewById(R.id.destPicker);
         optionsEstatinaCols = Arrays.asList(LocalizePicker.getArrayFromFlavourEstatinaColsSorted(this));
 
         pickerEstatinaRow.setOnClickItemPickerUIListener((which, position, option) -> {
@@ -67,17 +67,17 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
         mPickerEstatinaCol.slideUp(mVersion.getPickerDefault().getEstatinaRight());
         currentCol = estatinaCols.get(mVersion.getPickerDefault().getEstatinaRight());
 
-        ivBack = (ImageView)findViewById(R.id.myBackImage);
+        ivBack = findViewById(R.id.myBackImage);
         ivBack.setOnClickListener(view -> {
             finishMyActivity();
         });
 
-        tvFicha = (ImageView) findViewById(R.id.fichaButton);
+        tvFicha = findViewById(R.id.fichaButton);
         tvFicha.setOnClickListener(view -> {
             fichaClick();
         });
 
-        ImageView ivFast = (ImageView)findViewById(R.id.calculateResButton);
+        ImageView ivFast = findViewById(R.id.calculateResButton);
         ivFast.setOnClickListener(view -> {
             calculateResultsClick();
         });
