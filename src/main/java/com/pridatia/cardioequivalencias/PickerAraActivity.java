@@ -33,31 +33,31 @@ public class PickerAraActivity extends AppCompatBaseActivity {
             tv.setTypeface(null, Typeface.BOLD);
         }
 
-        PickerUI picker1 = findViewById(R.id.sourcePicker);
+        PickerUI pickerAraRow = findViewById(R.id.sourcePicker);
 
         final List<String> optionsAra = Arrays.asList(LocalizePicker.getArrayFromFlavourAraSorted(this));
-        picker1.setItems(this, optionsAra);
+        pickerAraRow.setItems(this, optionsAra);
 
-        PickerUI picker2 = findViewById(R.id.destPicker);
+        PickerUI pickerIecaCol = findViewById(R.id.destPicker);
         final List<String> optionsIeca = Arrays.asList(LocalizePicker.getArrayFromFlavourIecaColsSorted(this));
-        picker2.setItems(this, optionsIeca);
+        pickerIecaCol.setItems(this, optionsIeca);
 
         // Selections are kept as option strings rather than positions, because the results screen
         // looks them up by text.
-        picker1.setOnClickItemPickerUIListener((which, position, option) -> {
+        pickerAraRow.setOnClickItemPickerUIListener((which, position, option) -> {
             currentRow = option;
         });
-        picker2.setOnClickItemPickerUIListener((which, position, option) -> {
+        pickerIecaCol.setOnClickItemPickerUIListener((which, position, option) -> {
             currentCol = option;
         });
 
         //rotate pickers
-        picker1.slide(mVersion.getPickerDefault().getAraIecaLeft());
+        pickerAraRow.slide(mVersion.getPickerDefault().getAraIecaLeft());
         // Defaults are indices into the sorted arrays, and an out-of-range index throws. The
         // current values are set here as well, so a result can be calculated without touching
         // either picker.
         currentRow = optionsAra.get(mVersion.getPickerDefault().getAraIecaLeft());
-        picker2.slide(mVersion.getPickerDefault().getAraIecaRight());
+        pickerIecaCol.slide(mVersion.getPickerDefault().getAraIecaRight());
         currentCol = optionsIeca.get(mVersion.getPickerDefault().getAraIecaRight());
 
         ivBack = findViewById(R.id.myBackImage);
@@ -70,8 +70,8 @@ public class PickerAraActivity extends AppCompatBaseActivity {
             fichaClick();
         });
 
-        ImageView ivFast = findViewById(R.id.calculateResButton);
-        ivFast.setOnClickListener(view -> {
+        ImageView calculateResButton = findViewById(R.id.calculateResButton);
+        calculateResButton.setOnClickListener(view -> {
             calculateResultsClick();
         });
     }

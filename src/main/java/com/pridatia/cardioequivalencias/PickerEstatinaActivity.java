@@ -77,8 +77,8 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
             fichaClick();
         });
 
-        ImageView ivFast = findViewById(R.id.calculateResButton);
-        ivFast.setOnClickListener(view -> {
+        ImageView calculateResButton = findViewById(R.id.calculateResButton);
+        calculateResButton.setOnClickListener(view -> {
             calculateResultsClick();
         });
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * that the chosen row names.
  */
 public class PickerIecaActivity extends AppCompatBaseActivity {
-    private PickerUI mPickerAraIecaCol;
+    private PickerUI mPickerIecaCol;
     private List<String> optionsIecaCols;
     private String currentRow;
     private String currentCol;
@@ -43,26 +43,26 @@ public class PickerIecaActivity extends AppCompatBaseActivity {
         }
 
         //picker source
-        final PickerUI araSourcePicker = findViewById(R.id.sourcePicker);
+        final PickerUI iecaSourcePicker = findViewById(R.id.sourcePicker);
         List<String> optionsIecaSource = Arrays.asList(LocalizePicker.getArrayFromFlavourIecaSorted(this));
-        araSourcePicker.setItems(this, optionsIecaSource);
+        iecaSourcePicker.setItems(this, optionsIecaSource);
 
         //picker col
-        mPickerAraIecaCol = findViewById(R.id.destPicker);
+        mPickerIecaCol = findViewById(R.id.destPicker);
         optionsIecaCols = Arrays.asList(LocalizePicker.getArrayFromFlavourIecaColsSorted(this));
 
         //set listeners
-        araSourcePicker.setOnClickItemPickerUIListener((view, position, item) -> {
+        iecaSourcePicker.setOnClickItemPickerUIListener((view, position, item) -> {
             currentRow = item;
             setColItems(item);
         });
 
-        mPickerAraIecaCol.setOnClickItemPickerUIListener((view, position, item) -> {
+        mPickerIecaCol.setOnClickItemPickerUIListener((view, position, item) -> {
             currentCol = item;
         });
 
         //init all pickers
-        araSourcePicker.slide(currentVersion.getPickerDefault().getIecaIecaLeft());
+        iecaSourcePicker.slide(currentVersion.getPickerDefault().getIecaIecaLeft());
         // The same default index drives both the slide position and currentRow, so they stay in
         // step.
         currentRow = optionsIecaSource.get(currentVersion.getPickerDefault().getIecaIecaLeft());
@@ -85,21 +85,21 @@ public class PickerIecaActivity extends AppCompatBaseActivity {
         // contains() is a substring match, so a row that merely includes a column's text also
         // excludes it.
         if (!item.contains(removedCol)) {
-            List<String> optionsIecaColMap = new ArrayList<>();
+            List<String> iecaCols = new ArrayList<>();
             for (String iecaCol : optionsIecaCols) {
                 if (!item.contains(iecaCol)) {
-                    optionsIecaColMap.add(iecaCol);
+                    iecaCols.add(iecaCol);
                 } else {
                     removedCol = iecaCol;
                 }
             }
-            mPickerAraIecaCol.setItems(this, optionsIecaColMap);
+            mPickerIecaCol.setItems(this, iecaCols);
             // Ramipril is preselected when present, else the first entry. At least one column must
             // survive the filter, or get(0) throws.
-            int position = optionsIecaColMap.indexOf(getString(R.string.ramipril));
+            int position = iecaCols.indexOf(getString(R.string.ramipril));
             if (position == -1) position = 0;
-            mPickerAraIecaCol.slideUp(position);
-            currentCol = optionsIecaColMap.get(position);
+            mPickerIecaCol.slideUp(position);
+            currentCol = iecaCols.get(position);
         }
     }
 
