@@ -139,12 +139,12 @@ public class ResultsAraIecaActivity extends AppCompatBaseActivity {
                 } else {
                     findViewById(R.id.ramiprilLayout).setVisibility(View.VISIBLE);
                     findViewById(R.id.seeMoreButton).setVisibility(View.VISIBLE);
-                    TextView image201 = findViewById(R.id.ramipril201Text);
+                    TextView ramipril201Text = findViewById(R.id.ramipril201Text);
                     // The same formatted result fills both lines, differing only in the "20" or
                     // "40" argument.
-                    image201.setText(HtmlCompat.fromHtml(getString(R.string.ramipril_1, result, "20"), HtmlCompat.FROM_HTML_MODE_COMPACT));
-                    TextView image202 = findViewById(R.id.ramipril401Text);
-                    image202.setText(HtmlCompat.fromHtml(getString(R.string.ramipril_1, result, "40"), HtmlCompat.FROM_HTML_MODE_COMPACT));
+                    ramipril201Text.setText(HtmlCompat.fromHtml(getString(R.string.ramipril_1, result, "20"), HtmlCompat.FROM_HTML_MODE_COMPACT));
+                    TextView ramipril401Text = findViewById(R.id.ramipril401Text);
+                    ramipril401Text.setText(HtmlCompat.fromHtml(getString(R.string.ramipril_1, result, "40"), HtmlCompat.FROM_HTML_MODE_COMPACT));
                     if (currentVersion.getTypoBold()) {
                         TextView textView = findViewById(R.id.ramipril202Text);
                         textView.setTypeface(null, Typeface.BOLD);

@@ -131,7 +131,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                 }
                 // Set by any panel that gets shown; it decides the see-more button at the end and
                 // overrides the VISIBLE set just above.
-                boolean see_more_visible = false;
+                boolean seeMoreVisible = false;
                 // Each of the three flags shows its own panel independently. These panels share
                 // their views with the "40" branch below, and only one branch can run because
                 // resultName cannot equal both values.
@@ -151,7 +151,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                             ), HtmlCompat.FROM_HTML_MODE_COMPACT)
                             );
                         }
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
                     if (v.getResults().get100205()) {
                         findViewById(R.id.atorvas51Text).setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                                 R.string.atorvas_1, resultName, "5"
                                         ),HtmlCompat.FROM_HTML_MODE_COMPACT)
                         );
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
                     if (v.getResults().get1002010()) {
                         findViewById(R.id.atorvas101Text).setVisibility(View.VISIBLE);
@@ -175,7 +175,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                                 R.string.atorvas_1, resultName, "10"
                                         ), HtmlCompat.FROM_HTML_MODE_COMPACT)
                         );
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
 
                     if (v.getResultsDisclaimer()) {
@@ -208,7 +208,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                             ), HtmlCompat.FROM_HTML_MODE_COMPACT)
                             );
                         }
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
                     if (v.getResults().get100405()) {
                         findViewById(R.id.atorvas51Text).setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                                 R.string.atorvas_1, resultName, "5"
                                         ), HtmlCompat.FROM_HTML_MODE_COMPACT)
                         );
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
                     if (v.getResults().get1004010()) {
                         findViewById(R.id.atorvas101Text).setVisibility(View.VISIBLE);
@@ -232,7 +232,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                                                 R.string.atorvas_1, resultName, "10"
                                         ), HtmlCompat.FROM_HTML_MODE_COMPACT)
                         );
-                        see_more_visible = true;
+                        seeMoreVisible = true;
                     }
 
                     // imagenes atorvastatina 40:
@@ -249,7 +249,7 @@ public class ResultsEstatinaActivity extends AppCompatBaseActivity {
                 }
                 // Has the final say on see-more: GONE when no panel was shown, even if it was made
                 // visible earlier in this pass.
-                findViewById(R.id.seeMoreButton).setVisibility(see_more_visible ? View.VISIBLE : View.GONE);
+                findViewById(R.id.seeMoreButton).setVisibility(seeMoreVisible ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -96,8 +96,8 @@ public class ResultsIecaIecaActivity extends AppCompatBaseActivity {
         } else {
             // Checked before the imperial replacement, because afterwards "2,5" would read "2.5"
             // and no longer match.
-            boolean ramiprilNotToShow = false;
-            if (resultName.contentEquals("2,5")) ramiprilNotToShow = true;
+            boolean has2005 = false;
+            if (resultName.contentEquals("2,5")) has2005 = true;
             if (v.getImperial()) {
                 resultName = resultName.replace(",", ".");
             }
@@ -115,7 +115,7 @@ public class ResultsIecaIecaActivity extends AppCompatBaseActivity {
                 // For a 2,5 result without getRamipril25 the ramipril layout stays hidden, and
                 // hasPlayedSound is set so the sound below is skipped. The visibility calls
                 // further down still run, but inside the hidden layout.
-                if (ramiprilNotToShow && ! v.getRamipril25()) {
+                if (has2005 && ! v.getRamipril25()) {
                     findViewById(R.id.ramiprilLayout).setVisibility(View.GONE);
                     hasPlayedSound = true;
                 } else {
@@ -141,7 +141,7 @@ public class ResultsIecaIecaActivity extends AppCompatBaseActivity {
 
                 // Ramipril 20
 
-                if (ramiprilNotToShow && v.getResults().get1002025()) {
+                if (has2005 && v.getResults().get1002025()) {
                     findViewById(R.id.ramipril201Text).setVisibility(View.VISIBLE);
                     findViewById(R.id.ramipril202Image).setVisibility(View.VISIBLE);
                     findViewById(R.id.ramipril202Text).setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public class ResultsIecaIecaActivity extends AppCompatBaseActivity {
                 if (v.getAtor40()) {
                     // The 40 panel is shown only when getAtor40 is on; here the 2,5 case also sets
                     // its own drawable.
-                    if (ramiprilNotToShow && v.getResults().get1004025()) {
+                    if (has2005 && v.getResults().get1004025()) {
                         ((ImageView) findViewById(R.id.ramipril402Image)).setImageDrawable(getDrawable(R.drawable.brand_100_40_25));
                         findViewById(R.id.ramipril401Text).setVisibility(View.VISIBLE);
                         findViewById(R.id.ramipril402Image).setVisibility(View.VISIBLE);
