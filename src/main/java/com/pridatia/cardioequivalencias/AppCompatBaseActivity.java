@@ -66,21 +66,21 @@ public class AppCompatBaseActivity extends AppCompatActivity {
 
     /**
      * Replaces the localized units text with "mg", then swaps the leading drug name for its
-     * dictionary entry. The alias is the first word, or the first two words when letters is not 1
-     * and the split gives exactly letters parts. For example, "Perindopril erbumina 4 mg" with
-     * letters 4 gives alias "Perindopril erbumina". The alias must be a dictionary key, because
+     * dictionary entry. The alias is the first word, or the first two words when wordCount is not 1
+     * and the split gives exactly wordCount parts. For example, "Perindopril erbumina 4 mg" with
+     * wordCount 4 gives alias "Perindopril erbumina". The alias must be a dictionary key, because
      * String.replace throws on a null replacement.
      */
-    public String normalizePrinciple(String principle, HashMap<String, String> dictionary, int letters) {
+    public String normalizePrinciple(String principle, HashMap<String, String> dictionary, int wordCount) {
         String cleanPrinciple =  principle.replace(getString(R.string.units), "mg");
-        String[] t = cleanPrinciple.split(" ", 4);
+        String[] words = cleanPrinciple.split(" ", 4);
         String alias;
-        if (letters == 1) {
-            alias = t[0];
-        } else if (t.length == letters) {
-            alias = t[0] + " " + t[1];
+        if (wordCount == 1) {
+            alias = words[0];
+        } else if (words.length == wordCount) {
+            alias = words[0] + " " + words[1];
         } else {
-            alias = t[0];
+            alias = words[0];
         }
         return cleanPrinciple.replace(alias, dictionary.get(alias));
     }
