@@ -1074,121 +1074,121 @@ public class InitPicker {
         String[] valuesEstatina = InitPicker.getArrayFromFlavourEstatina(context);
         // EstatinaMap has its own row and column arrays and shares no labels with the two tables
         // above. Edits to the ara or ieca arrays never change its keys.
-        String[] values = InitPicker.getArrayFromFlavourEstatinaCols(context);
+        String[] valuesEstatinaCols = InitPicker.getArrayFromFlavourEstatinaCols(context);
 
         // EstatinaMap is sparse: 17 rows by 7 columns, but each row lists between one and five
         // columns, 68 entries in all. Any pair not put here has no entry. Within a column, the
         // values climb by doubling. Column 4 takes "5", "10", "20"; column 2 takes "10", "20",
         // "40", "80". Row 0 has columns 0, 1, 3, 5 and 6, but not 2 or 4.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], values[0]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], values[1]), "2");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], values[3]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], values[5]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], values[6]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], valuesEstatinaCols[0]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], valuesEstatinaCols[1]), "2");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], valuesEstatinaCols[3]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], valuesEstatinaCols[5]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[0], valuesEstatinaCols[6]), "80");
 
         // Row 1 doubles row 0 on the columns they share: column 0 "40" to "80", column 1 "2" to
         // "4", column 3 "40" to "80", column 5 "20" to "40". It adds column 4 ("5") and has no
         // column 6.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], values[0]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], values[1]), "4");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], values[3]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], values[4]), "5");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], values[5]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], valuesEstatinaCols[0]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], valuesEstatinaCols[1]), "4");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], valuesEstatinaCols[3]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], valuesEstatinaCols[4]), "5");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[1], valuesEstatinaCols[5]), "40");
 
         // Row 2 has only two entries: column 4 "10" and column 5 "80", one doubling past row 1's
         // "5" and "40".
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[2], values[4]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[2], values[5]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[2], valuesEstatinaCols[4]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[2], valuesEstatinaCols[5]), "80");
 
         // Row 3 has a single entry, column 4 "20", one doubling past row 2's "10". Pairing this
         // row with any other column finds nothing.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[3], values[4]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[3], valuesEstatinaCols[4]), "20");
 
         // Row 4 matches row 0 on columns 1, 3, 5 and 6. It has column 2 at "10" and no column 0.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], values[1]), "2");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], values[2]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], values[3]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], values[5]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], values[6]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], valuesEstatinaCols[1]), "2");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], valuesEstatinaCols[2]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], valuesEstatinaCols[3]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], valuesEstatinaCols[5]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[4], valuesEstatinaCols[6]), "80");
 
         // Row 5 doubles row 4 on columns 1, 2, 3 and 5; for example, column 2 goes from "10" to
         // "20". It adds column 4 "5" and has no column 6.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], values[1]), "4");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], values[2]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], values[3]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], values[4]), "5");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], values[5]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], valuesEstatinaCols[1]), "4");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], valuesEstatinaCols[2]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], valuesEstatinaCols[3]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], valuesEstatinaCols[4]), "5");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[5], valuesEstatinaCols[5]), "40");
 
         // Row 6 holds the base level on columns 0, 2, 3, 5 and 6 ("40", "10", "40", "20", "80").
         // Column 1 is absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], values[0]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], values[2]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], values[3]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], values[5]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], values[6]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], valuesEstatinaCols[0]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], valuesEstatinaCols[2]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], valuesEstatinaCols[3]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], valuesEstatinaCols[5]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[6], valuesEstatinaCols[6]), "80");
 
         // Row 7 doubles row 6 on columns 0, 2, 3 and 5. It adds column 4 "5" and has no column 6.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], values[0]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], values[2]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], values[3]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], values[4]), "5");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], values[5]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], valuesEstatinaCols[0]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], valuesEstatinaCols[2]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], valuesEstatinaCols[3]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], valuesEstatinaCols[4]), "5");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[7], valuesEstatinaCols[5]), "40");
 
         // Row 8 holds the base level on columns 0, 1, 2, 5 and 6. Column 3 is absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], values[0]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], values[1]), "2");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], values[2]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], values[5]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], values[6]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], valuesEstatinaCols[0]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], valuesEstatinaCols[1]), "2");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], valuesEstatinaCols[2]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], valuesEstatinaCols[5]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[8], valuesEstatinaCols[6]), "80");
 
         // Row 9 doubles row 8 on columns 0, 1, 2 and 5 and adds column 4 "5". Columns 3 and 6 are
         // absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], values[0]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], values[1]), "4");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], values[2]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], values[4]), "5");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], values[5]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], valuesEstatinaCols[0]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], valuesEstatinaCols[1]), "4");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], valuesEstatinaCols[2]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], valuesEstatinaCols[4]), "5");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[9], valuesEstatinaCols[5]), "40");
 
         // Row 10 holds the doubled level on columns 0, 1, 2, 3 and 5 ("80", "4", "20", "80",
         // "40"). Columns 4 and 6 are absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], values[0]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], values[1]), "4");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], values[2]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], values[3]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], values[5]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], valuesEstatinaCols[0]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], valuesEstatinaCols[1]), "4");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], valuesEstatinaCols[2]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], valuesEstatinaCols[3]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[10], valuesEstatinaCols[5]), "40");
 
         // Row 11 has column 2 "40" and column 5 "80". Row 12, on the following line, has only
         // column 2 "80", the highest value column 2 reaches.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[11], values[2]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[11], values[5]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[12], values[2]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[11], valuesEstatinaCols[2]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[11], valuesEstatinaCols[5]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[12], valuesEstatinaCols[2]), "80");
 
         // Row 13 holds the base level on columns 0, 1, 2, 3 and 6. Columns 4 and 5 are absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], values[0]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], values[1]), "2");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], values[2]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], values[3]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], values[6]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], valuesEstatinaCols[0]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], valuesEstatinaCols[1]), "2");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], valuesEstatinaCols[2]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], valuesEstatinaCols[3]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[13], valuesEstatinaCols[6]), "80");
 
         // Row 14 doubles row 13 on columns 0 through 3 and adds column 4 "5". Columns 5 and 6 are
         // absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], values[0]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], values[1]), "4");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], values[2]), "20");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], values[3]), "80");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], values[4]), "5");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], valuesEstatinaCols[0]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], valuesEstatinaCols[1]), "4");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], valuesEstatinaCols[2]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], valuesEstatinaCols[3]), "80");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[14], valuesEstatinaCols[4]), "5");
 
         // Row 15 has only two entries: column 2 "40" and column 4 "10".
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[15], values[2]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[15], values[4]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[15], valuesEstatinaCols[2]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[15], valuesEstatinaCols[4]), "10");
 
         // Row 16 is the highest row index read, so the row array needs at least 17 labels. It
         // holds the base level on columns 0, 1, 2, 3 and 5; columns 4 and 6 are absent.
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], values[0]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], values[1]), "2");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], values[2]), "10");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], values[3]), "40");
-        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], values[5]), "20");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], valuesEstatinaCols[0]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], valuesEstatinaCols[1]), "2");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], valuesEstatinaCols[2]), "10");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], valuesEstatinaCols[3]), "40");
+        Constants.EstatinaMap.put(new Pair<>(valuesEstatina[16], valuesEstatinaCols[5]), "20");
     }
 
 
