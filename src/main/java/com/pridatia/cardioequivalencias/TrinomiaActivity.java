@@ -2,7 +2,6 @@ package com.pridatia.cardioequivalencias;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Screen opened from the see-more buttons on the results screens. Only the back and menu images
@@ -14,8 +13,6 @@ public class TrinomiaActivity extends AppCompatBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trinomia_main);
         overridePendingTransition(R.anim.go_in, R.anim.go_out);
-
-        ImageView ivLogo = findViewById(R.id.imageAd);
 
         ivBack = findViewById(R.id.myBackImage);
         ivBack.setOnClickListener(new View.OnClickListener() {

@@ -48,8 +48,7 @@ public class VersionManager {
             int size = inputStream.available();
             byte[] bufferData = new byte[size];
             inputStream.read(bufferData);
-            String jsonString = new String(bufferData);
-            return jsonString;
+            return new String(bufferData);
         } catch (IOException e) {
             return null;
         }
