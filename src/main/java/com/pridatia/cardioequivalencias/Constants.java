@@ -6,20 +6,20 @@ import java.util.HashMap;
 
 public class Constants {
     //table
-    static final String TABLE_ROW = "com.pridatia.cardioequivalencias.table_row";
     /**
      * Intent extra keys that carry the picked row and column options to the results screens.
      */
+    static final String TABLE_ROW = "com.pridatia.cardioequivalencias.table_row";
     static final String TABLE_COL = "com.pridatia.cardioequivalencias.table_col";
 
     //tabs
     static final String TAB_PARAM = "com.pridatia.cardioequivalencias.tab";
 
     //pickers
-    public static HashMap<Pair<String, String>, String> AraIecaMap = new HashMap<>();
     /**
      * Static, app-wide maps keyed by a (row, column) pair of picker options.
      */
+    public static HashMap<Pair<String, String>, String> AraIecaMap = new HashMap<>();
     public static HashMap<Pair<String, String>, String> IecaIecaMap = new HashMap<>();
     public static HashMap<Pair<String, String>, String> EstatinaMap = new HashMap<>();
     /**

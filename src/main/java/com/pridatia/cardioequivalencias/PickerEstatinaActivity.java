@@ -104,7 +104,7 @@ public class PickerEstatinaActivity extends AppCompatBaseActivity {
         }
     }
 
-        public void calculateResultsClick() {
+    public void calculateResultsClick() {
         MyApp.logInfo(getLocalClassName(),"Row: " + currentRow);
         MyApp.logInfo(getLocalClassName(),"Col: " + currentCol);
 

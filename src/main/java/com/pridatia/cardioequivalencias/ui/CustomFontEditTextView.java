@@ -37,7 +37,7 @@ public class CustomFontEditTextView extends AppCompatTextView {
         int typeface = 0;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomFontEditTextView, defStyle, 0);
-            typeface = a.getInt(R.styleable.CustomFontTextView_typeface, 0);
+            typeface = a.getInt(R.styleable.CustomFontEditTextView_typeface, 0);
             a.recycle();
         }
 
